@@ -1,0 +1,5 @@
+// Minecraft stand-in for InGameHud.
+package net.minecraft;
+
+public class class_329 {
+}
